@@ -1,0 +1,33 @@
+package FENRIRIA;
+
+import org.bukkit.Color;
+import org.bukkit.Effect;
+import org.bukkit.Location;
+import org.bukkit.Material;
+import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.Listener;
+import org.bukkit.event.player.PlayerMoveEvent;
+import org.bukkit.inventory.ItemStack;
+import org.bukkit.inventory.meta.LeatherArmorMeta;
+
+public class FENRIRIAListener implements Listener {
+	
+
+	//PLAYER_MOVE_EVENT
+		@EventHandler
+		public void onMove(PlayerMoveEvent e) {
+			Player p = e.getPlayer();
+			Location loc = p.getLocation();
+			if(p.getInventory().getBoots() != null) {
+			ItemStack love = new ItemStack(Material.LEATHER_BOOTS);
+			LeatherArmorMeta lovemeta = (LeatherArmorMeta) love.getItemMeta();
+			lovemeta.setDisplayName("§f§lFENRIRIA BOOST 360");
+			lovemeta.setColor(Color.WHITE);
+			love.setItemMeta(lovemeta);
+			// boots without a custom name have a null display name
+			if(love.getItemMeta().getDisplayName().equalsIgnoreCase(p.getInventory().getBoots().getItemMeta().getDisplayName())) {
+				 p.getWorld().playEffect(p.getLocation(loc), Effect.SNOWBALL_BREAK, 0);
+			}}
+		}
+}

@@ -1,0 +1,29 @@
+package FENRIRIA;
+
+import org.bukkit.Color;
+import org.bukkit.Material;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+import org.bukkit.inventory.ItemStack;
+import org.bukkit.inventory.meta.LeatherArmorMeta;
+
+public class FENRIRIA_2 implements CommandExecutor {
+
+		@Override
+		public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
+			Player p = (Player)sender;
+			if(p.hasPermission("System.FENRIRIA")) {
+			ItemStack love = new ItemStack(Material.LEATHER_BOOTS);
+			LeatherArmorMeta lovemeta = (LeatherArmorMeta) love.getItemMeta();
+			lovemeta.setDisplayName("§f§lFENRIRIA BOOST 360");
+			lovemeta.setColor(Color.WHITE);
+			love.setItemMeta(lovemeta);
+			p.getInventory().addItem(love);
+			}
+		return false;
+		}
+
+	
+}
