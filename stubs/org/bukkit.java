@@ -56,7 +56,7 @@ public interface bukkit {
 		interface meta {
 			class LeatherArmorMeta {
 				String displayName;
-				public Color color;
+				Color color;
 				public String getDisplayName() { return displayName; }
 				public void setDisplayName(String displayName) { this.displayName = displayName; }
 				public void setColor(Color color) { this.color = color; }

@@ -13,6 +13,7 @@ public class FENRIRIA_2 implements CommandExecutor {
 
 		@Override
 		public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
+			if(!(sender instanceof Player)) return false;
 			Player p = (Player)sender;
 			if(p.hasPermission("System.FENRIRIA")) {
 			ItemStack love = new ItemStack(Material.LEATHER_BOOTS);

@@ -3,6 +3,7 @@ package FENRIRIA;
 import static org.junit.Assert.*;
 
 import org.bukkit.World;
+import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.event.player.PlayerMoveEvent;
 import org.junit.*;
@@ -15,8 +16,8 @@ public class FENRIRIATest {
 	public void enable() {
 		plugin.onEnable();
 		holder.permissions.add("System.FENRIRIA");
-		plugin.commands.get("FENRIRIA").executor.onCommand(holder, null, "FENRIRIA", null);
-		plugin.commands.get("FENRIRIA").executor.onCommand(other, null, "FENRIRIA", null);
+		for (CommandSender sender : new CommandSender[] {holder, other, new CommandSender() {}})
+			plugin.commands.get("FENRIRIA").executor.onCommand(sender, null, "FENRIRIA", null);
 	}
 
 	@Test
