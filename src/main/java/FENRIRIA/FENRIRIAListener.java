@@ -20,13 +20,13 @@ public class FENRIRIAListener implements Listener {
 			Player p = e.getPlayer();
 			Location loc = p.getLocation();
 			if(p.getInventory().getBoots() != null) {
-			ItemStack love = new ItemStack(Material.LEATHER_BOOTS);
-			LeatherArmorMeta lovemeta = (LeatherArmorMeta) love.getItemMeta();
-			lovemeta.setDisplayName("§f§lFENRIRIA BOOST 360");
-			lovemeta.setColor(Color.WHITE);
-			love.setItemMeta(lovemeta);
+			ItemStack boots = new ItemStack(Material.LEATHER_BOOTS);
+			LeatherArmorMeta meta = (LeatherArmorMeta) boots.getItemMeta();
+			meta.setDisplayName("§f§lFENRIRIA BOOST 360");
+			meta.setColor(Color.WHITE);
+			boots.setItemMeta(meta);
 			// boots without a custom name have a null display name
-			if(love.getItemMeta().getDisplayName().equalsIgnoreCase(p.getInventory().getBoots().getItemMeta().getDisplayName())) {
+			if(boots.getItemMeta().getDisplayName().equalsIgnoreCase(p.getInventory().getBoots().getItemMeta().getDisplayName())) {
 				 p.getWorld().playEffect(p.getLocation(loc), Effect.SNOWBALL_BREAK, 0);
 			}}
 		}

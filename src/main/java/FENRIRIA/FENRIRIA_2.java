@@ -16,12 +16,12 @@ public class FENRIRIA_2 implements CommandExecutor {
 			if(!(sender instanceof Player)) return false;
 			Player p = (Player)sender;
 			if(p.hasPermission("System.FENRIRIA")) {
-			ItemStack love = new ItemStack(Material.LEATHER_BOOTS);
-			LeatherArmorMeta lovemeta = (LeatherArmorMeta) love.getItemMeta();
-			lovemeta.setDisplayName("§f§lFENRIRIA BOOST 360");
-			lovemeta.setColor(Color.WHITE);
-			love.setItemMeta(lovemeta);
-			p.getInventory().addItem(love);
+			ItemStack boots = new ItemStack(Material.LEATHER_BOOTS);
+			LeatherArmorMeta meta = (LeatherArmorMeta) boots.getItemMeta();
+			meta.setDisplayName("§f§lFENRIRIA BOOST 360");
+			meta.setColor(Color.WHITE);
+			boots.setItemMeta(meta);
+			p.getInventory().addItem(boots);
 			}
 		return false;
 		}
