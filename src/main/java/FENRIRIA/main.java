@@ -16,7 +16,7 @@ public class main extends JavaPlugin {
 	
 	@EventHandler
 	public void registerCommands() {
-		getCommand("FENRIRIA").setExecutor(new FENRIRIA_2());
+		getCommand("FENRIRIA").setExecutor(new FENRIRIACommand());
 	}
 
 	@EventHandler

@@ -9,7 +9,7 @@ import org.bukkit.entity.Player;
 import org.bukkit.inventory.ItemStack;
 import org.bukkit.inventory.meta.LeatherArmorMeta;
 
-public class FENRIRIA_2 implements CommandExecutor {
+public class FENRIRIACommand implements CommandExecutor {
 
 		@Override
 		public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
