@@ -20,7 +20,6 @@ public interface bukkit {
 			public inventory.ItemStack boots;
 			public boolean hasPermission(String name) { return permissions.contains(name); }
 			public Location getLocation() { return location; }
-			public Location getLocation(Location copy) { copy.x = location.x; copy.y = location.y; copy.z = location.z; return copy; }
 			public World getWorld() { return new World(); }
 			public Player getInventory() { return this; }
 			public inventory.ItemStack getBoots() { return boots; }

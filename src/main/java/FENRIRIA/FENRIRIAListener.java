@@ -2,7 +2,6 @@ package FENRIRIA;
 
 import org.bukkit.Color;
 import org.bukkit.Effect;
-import org.bukkit.Location;
 import org.bukkit.Material;
 import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
@@ -18,7 +17,6 @@ public class FENRIRIAListener implements Listener {
 		@EventHandler
 		public void onMove(PlayerMoveEvent e) {
 			Player p = e.getPlayer();
-			Location loc = p.getLocation();
 			if(p.getInventory().getBoots() != null) {
 			ItemStack boots = new ItemStack(Material.LEATHER_BOOTS);
 			LeatherArmorMeta meta = (LeatherArmorMeta) boots.getItemMeta();
@@ -27,7 +25,7 @@ public class FENRIRIAListener implements Listener {
 			boots.setItemMeta(meta);
 			// boots without a custom name have a null display name
 			if(boots.getItemMeta().getDisplayName().equalsIgnoreCase(p.getInventory().getBoots().getItemMeta().getDisplayName())) {
-				 p.getWorld().playEffect(p.getLocation(loc), Effect.SNOWBALL_BREAK, 0);
+				 p.getWorld().playEffect(p.getLocation(), Effect.SNOWBALL_BREAK, 0);
 			}}
 		}
 }
