@@ -7,7 +7,7 @@ public interface bukkit {
 	enum Color { WHITE }
 	enum Effect { SNOWBALL_BREAK }
 	enum Material { LEATHER_BOOTS }
-	class Location { public int x, y, z; }
+	class Location { public int z; }
 	class World {
 		public static Location effect;
 		public void playEffect(Location location, Effect effect, int data) { World.effect = location; }
